@@ -1,0 +1,4 @@
+// Stand-in of the mod loader's side.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

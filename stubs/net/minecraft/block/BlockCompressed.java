@@ -1,0 +1,10 @@
+// Stand-in of the game's block of a compressed material.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+
+public class BlockCompressed extends Block {
+	public final MapColor mapColor;
+
+	public BlockCompressed(MapColor color) { mapColor = color; }
+}

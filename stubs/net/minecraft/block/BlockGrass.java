@@ -1,0 +1,4 @@
+// Stand-in of the game's block kind.
+package net.minecraft.block;
+
+public class BlockGrass extends Block {}

@@ -1,0 +1,10 @@
+// Stand-in of the game's item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block) { field_150939_a = block; }
+}

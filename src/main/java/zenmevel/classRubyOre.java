@@ -52,13 +52,13 @@ public class classRubyOre extends BlockOre
    {
       if (fortune > 0)
       {
-         // j ranges from -1 to fortune. Any value of 0 or less falls through to 1, so fortune 2
-         // yields 1, 1, 1 or 2.
+         // j ranges from -1 to fortune. Any value of 0 or less falls through to 1, otherwise j + 1
+         // is dropped, so up to fortune + 1: fortune 2 yields 1, 1, 2 or 3.
          int j = rnd.nextInt(fortune + 2) - 1;
 
          if (j > 0)
          {
-            return j++;
+            return j + 1;
          }
       }
 

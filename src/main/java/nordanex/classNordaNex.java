@@ -4,6 +4,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
@@ -15,6 +16,9 @@ public class classNordaNex {
 	public classNordaNex(String modID, boolean testing) {
 		this.modID = modID;
 		this.testing = testing;
+		if (testing && tabTest == null) tabTest = new CreativeTabs(modID) {
+			public Item func_78016_d() { return Items.field_151055_y; }
+		};
 	}
 	public classNordaNex(String modID) {
 		// Without a flag, testing defaults to true, so every registered item and block is also

@@ -16,8 +16,6 @@ import net.minecraft.stats.AchievementList;
 import net.minecraft.world.World;
 
 public class Launcher {
-	public static final int SURFACE = 70;
-
 	public static Object load(String modClass) throws Exception {
 		Class<?> c = Class.forName(modClass);
 		Object mod = c.getConstructor().newInstance();
@@ -28,11 +26,11 @@ public class Launcher {
 		return mod;
 	}
 
-	// Netherrack from y 0 up to SURFACE over the chunk, air above it.
-	public static void layChunk(World world, int chunkX, int chunkZ) {
+	// Netherrack from y 0 up to top over the chunk, air above it.
+	public static void layChunk(World world, int chunkX, int chunkZ, int top) {
 		for (int x = chunkX << 4; x < (chunkX + 1) << 4; x++)
 			for (int z = chunkZ << 4; z < (chunkZ + 1) << 4; z++)
-				for (int y = 0; y <= SURFACE; y++)
+				for (int y = 0; y <= top; y++)
 					world.func_147449_b(x, y, z, Blocks.field_150424_aL);
 	}
 
@@ -46,7 +44,7 @@ public class Launcher {
 			World world = new World(dimension);
 			for (int chunkX = 0; chunkX < 2; chunkX++)
 				for (int chunkZ = 0; chunkZ < 2; chunkZ++) {
-					layChunk(world, chunkX, chunkZ);
+					layChunk(world, chunkX, chunkZ, 70);
 					GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
 				}
 			System.out.println((dimension == -1 ? "Nether" : "Overworld") + ", 4 chunks: "

@@ -65,6 +65,12 @@ public class EventsTest {
 		assertEquals(Collections.emptyList(), craft(new ItemStack(itemRuby, 9)));
 	}
 
+	private static EntityPlayer holding(ItemStack stack) {
+		EntityPlayer player = new EntityPlayer();
+		player.func_70062_b(0, stack);
+		return player;
+	}
+
 	private static float breakSpeed(EntityPlayer player, Block block, int metadata) {
 		BreakSpeed e = new BreakSpeed(player, block, metadata, 2.5f);
 		MinecraftForge.EVENT_BUS.post(e);
@@ -73,7 +79,7 @@ public class EventsTest {
 
 	@Test
 	public void smartHarvestSparesSoilAndUnripeCrops() {
-		EntityPlayer player = LoadedMod.holding(enchanted(itemRubyHoe));
+		EntityPlayer player = holding(enchanted(itemRubyHoe));
 		for (Block soil : new Block[] {new BlockFarmland(), new BlockDirt(), new BlockGrass()})
 			assertEquals(0f, breakSpeed(player, soil, 0), 0f);
 		assertEquals(Collections.emptyList(), player.achievements);
@@ -81,7 +87,7 @@ public class EventsTest {
 		assertEquals(Arrays.asList(achSmartHarvest), player.achievements);
 		assertEquals(2.5f, breakSpeed(player, new BlockCrops(), 7), 0f);
 		assertEquals(2.5f, breakSpeed(player, Blocks.field_150424_aL, 0), 0f);
-		for (EntityPlayer plain : new EntityPlayer[] {LoadedMod.holding(new ItemStack(itemRubyHoe)), new EntityPlayer()}) {
+		for (EntityPlayer plain : new EntityPlayer[] {holding(new ItemStack(itemRubyHoe)), new EntityPlayer()}) {
 			assertEquals(2.5f, breakSpeed(plain, new BlockDirt(), 0), 0f);
 			assertEquals(2.5f, breakSpeed(plain, new BlockCrops(), 0), 0f);
 			assertEquals(Collections.emptyList(), plain.achievements);

@@ -1,8 +1,6 @@
 // Stand-in of the game's block.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -15,11 +13,7 @@ public class Block {
 	public static class SoundType {}
 
 	public static final SoundType field_149769_e = new SoundType();
-	public final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 	protected String field_149768_d;
-	protected float field_149782_v;
-	protected int field_149784_t;
-	protected SoundType field_149762_H;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -35,13 +29,13 @@ public class Block {
 
 	public String func_149641_N() { return field_149768_d; }
 
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
+	public Block func_149711_c(float hardness) { return this; }
 
-	public Block func_149715_a(float light) { field_149784_t = (int) (15 * light); return this; }
+	public Block func_149715_a(float light) { return this; }
 
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
 
-	public void setHarvestLevel(String tool, int level) { harvestLevels.put(tool, level); }
+	public void setHarvestLevel(String tool, int level) {}
 
 	public boolean isFireSource(World world, int x, int y, int z, ForgeDirection side) { return false; }
 

@@ -4,7 +4,5 @@ package net.minecraft.block;
 import net.minecraft.block.material.MapColor;
 
 public class BlockCompressed extends Block {
-	public final MapColor mapColor;
-
-	public BlockCompressed(MapColor color) { mapColor = color; }
+	public BlockCompressed(MapColor color) {}
 }

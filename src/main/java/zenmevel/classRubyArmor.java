@@ -1,6 +1,7 @@
 package zenmevel;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -26,10 +27,10 @@ public class classRubyArmor extends ItemArmor
    public static final ArmorMaterial armorRuby = EnumHelper.addArmorMaterial(prefix, 33, new int[]{3, 8, 6, 3, 11}, 25);
 
    /**
-    * This is the ordinal of the enum value just added, passed as the second ItemArmor argument, so
-    * it depends on how many ArmorMaterial values exist at load time.
+    * This is the armor renderer prefix slot that "ruby" is registered at on the client, passed as the
+    * second ItemArmor argument so the renderer looks up this prefix. A server renders nothing.
     */
-   private static final int ARMOR_INDEX = armorRuby.ordinal();
+   private static final int ARMOR_INDEX = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix(prefix) : 0;
    private static final String[] pieceName = {"helm", "plate", "legs", "boots", "horse_armor"};
    private final String name;
 
@@ -42,13 +43,12 @@ public class classRubyArmor extends ItemArmor
 		classNetherGemMod.reg.regItem(this);
 	}
 
-   // register armor renderer
+   // register icons; the armor renderer prefix is registered once, with ARMOR_INDEX
    @Override
    @SideOnly(Side.CLIENT)
    public void func_94581_a(IIconRegister par1IconRegister)
    {
       super.func_94581_a(par1IconRegister);
-      RenderingRegistry.addNewArmourRendererPrefix(prefix);
    }
 
    public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {

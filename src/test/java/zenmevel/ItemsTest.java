@@ -43,7 +43,6 @@ public class ItemsTest {
 		assertEquals("zenmevel:textures/models/armor/ruby_layer_2.png", plate.getArmorTexture(null, player, 2, null));
 		assertEquals("zenmevel:textures/models/armor/ruby_layer_1.png", plate.getArmorTexture(null, player, 0, null));
 		assertEquals("zenmevel:textures/models/armor/ruby_layer_1.png", plate.getArmorTexture(null, player, 3, null));
-		plate.func_94581_a(null);
-		assertTrue(RenderingRegistry.armourPrefixes.contains("ruby"));
+		assertEquals(RenderingRegistry.armourPrefixes.indexOf("ruby"), plate.field_77880_c);
 	}
 }

@@ -1,7 +1,8 @@
-// Stand-in of the mod loader's common handler: holds the FML event bus.
+// Stand-in of the mod loader's common handler: holds the FML event bus; the stand-in host is a client.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -10,4 +11,6 @@ public class FMLCommonHandler {
 	public static FMLCommonHandler instance() { return INSTANCE; }
 
 	public EventBus bus() { return bus; }
+
+	public Side getSide() { return Side.CLIENT; }
 }

@@ -16,8 +16,7 @@ public class Item {
 	private CreativeTabs tab;
 
 	public static class ToolMaterial {
-		private static int count;
-		private final int ordinal = count++, maxUses, enchantability;
+		private final int maxUses, enchantability;
 		private final float efficiency;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
@@ -31,8 +30,6 @@ public class Item {
 		public float func_77998_b() { return efficiency; }
 
 		public int func_77995_e() { return enchantability; }
-
-		public int ordinal() { return ordinal; }
 	}
 
 	public static Item func_150898_a(Block block) { return blockItems.get(block); }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's enum helper: each call makes a new value with the next free ordinal.
+// Stand-in of Forge's enum helper: each call makes a new value.
 package net.minecraftforge.common.util;
 
 import net.minecraft.enchantment.EnumEnchantmentType;

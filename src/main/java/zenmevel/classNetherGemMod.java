@@ -135,7 +135,7 @@ public class classNetherGemMod implements xfaceJRFmod
       // This recipe and the next one form an exact round trip: 1 block gives 9 rubies, and 9
       // rubies give 1 block.
       GameRegistry.addShapelessRecipe(new ItemStack(itemRuby, 9),
-                     new Object[]{new ItemStack(this.blockRubyBlock)});
+                     new Object[]{new ItemStack(blockRubyBlock)});
       
       GameRegistry.addRecipe(stackRubyBlock, new Object[] {"aaa", "aaa", "aaa", 'a', stackRuby});
       GameRegistry.addRecipe(new ItemStack(itemRubySword), new Object[] {"a", "a", "b", 'a', stackRuby, 'b', stackStick});

@@ -54,10 +54,10 @@ public class classRubyArmor extends ItemArmor
    public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
       // This compares against the slot the piece was built for. Every matching check on a player
       // grants achRubyArmor again as a side effect.
-      boolean v = field_77881_a == armorType;
-      if (v && entity instanceof EntityPlayer)
-         EntityPlayer.class.cast(entity).func_71029_a(classNetherGemMod.achRubyArmor);
-      return v;
+      boolean valid = field_77881_a == armorType;
+      if (valid && entity instanceof EntityPlayer)
+         ((EntityPlayer) entity).func_71029_a(classNetherGemMod.achRubyArmor);
+      return valid;
    }
 
    // get the texture for the armor layers
